@@ -1,0 +1,1 @@
+val link = "mdexplorer://notes/a.md"

@@ -1,0 +1,4 @@
+// Stand-in for the IDE's editor.
+package com.intellij.openapi.editor
+
+class Editor
